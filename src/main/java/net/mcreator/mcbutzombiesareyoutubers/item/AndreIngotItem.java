@@ -1,0 +1,34 @@
+package net.mcreator.mcbutzombiesareyoutubers.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A plain crafting item whose only custom behaviour is the extra tooltip line.
+ */
+public class AndreIngotItem extends Item {
+	public AndreIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("andre_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base call comes first, so any lines it adds appear above this one.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Can be used to craft armour!"));
+	}
+}

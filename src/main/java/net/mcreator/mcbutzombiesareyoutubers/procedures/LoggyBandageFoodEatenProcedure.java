@@ -1,0 +1,15 @@
+package net.mcreator.mcbutzombiesareyoutubers.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LoggyBandageFoodEatenProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_(4);
+	}
+
+}

@@ -42,8 +42,7 @@ public class StandInGame {
 		ClassLoader loader = StandInGame.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		id.find();
 		modId = id.group(1);
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<String> names;

@@ -25,17 +25,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	public final CreativeModeTab tab;
 	public final int maxStackSize;
 	public final int maxDamage;
-	public final Rarity rarity;
 	public final FoodProperties food;
 
 	public Item(Properties properties) {
-		tab = properties.tab;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -93,14 +89,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -110,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

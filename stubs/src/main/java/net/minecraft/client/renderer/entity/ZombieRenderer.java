@@ -6,7 +6,6 @@ import net.minecraft.world.entity.monster.Zombie;
 
 public class ZombieRenderer extends EntityRenderer<Zombie> {
 	public ZombieRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 
 	@Override

@@ -125,6 +125,7 @@ class ModTest {
 		ItemStack stack = new ItemStack(charm);
 		Player player = new Player(new Level(false));
 		charm.m_7579_(stack, player, player);
+		assertEquals(2, stack.damage);
 		charm.m_6813_(stack, player.f_19853_, new BlockState(new Block()), null, player);
 		assertEquals(3, stack.damage);
 		var modifiers = charm.m_7167_(EquipmentSlot.MAINHAND);

@@ -40,7 +40,7 @@ public abstract class AndreArmourItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

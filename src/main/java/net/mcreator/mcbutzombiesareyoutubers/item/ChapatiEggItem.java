@@ -41,9 +41,6 @@ public class ChapatiEggItem extends Item {
 		// The base finishing logic runs before the procedure, and the stack it returns is passed
 		// back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChapatiEggFoodEatenProcedure.execute(entity);
 		return retval;
 	}

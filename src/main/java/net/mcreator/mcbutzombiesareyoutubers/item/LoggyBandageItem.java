@@ -47,9 +47,6 @@ public class LoggyBandageItem extends Item {
 		// The base finishing logic runs before the procedure, and its returned stack is passed
 		// back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LoggyBandageFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -6,24 +6,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final Level f_19853_;
-	public double x, y, z;
 	public float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146909_() {

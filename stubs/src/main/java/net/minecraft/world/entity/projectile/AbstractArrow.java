@@ -17,9 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		owner = shooter;
-		x = shooter.m_20185_();
-		y = shooter.m_20186_();
-		z = shooter.m_20189_();
 	}
 
 	public void m_36781_(double damage) {

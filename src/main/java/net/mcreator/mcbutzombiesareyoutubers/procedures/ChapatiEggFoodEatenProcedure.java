@@ -11,11 +11,11 @@ public class ChapatiEggFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 10, true, false));
 	}
 
 }

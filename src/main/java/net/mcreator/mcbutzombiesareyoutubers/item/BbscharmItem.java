@@ -34,9 +34,9 @@ public class BbscharmItem extends Item {
 	 * The block list is empty, so contains never matches and this always returns 1f. Blocks added
 	 * to the list would return 4f instead.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		List blocklist = List.of();
-		return (blocklist.contains(par2Block.m_60734_())) ? 4f : 1f;
+		return (blocklist.contains(blockstate.m_60734_())) ? 4f : 1f;
 	}
 
 	@Override
@@ -55,11 +55,11 @@ public class BbscharmItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Runs after the base result is built, and that result is returned unchanged whatever the
 		// procedure does.
 		BbscharmRightClickedInAirProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 
 	@Override
